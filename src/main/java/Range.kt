@@ -13,7 +13,7 @@ class Range (val rangeString : String) {
             val firstHalf = splitted[0].trim('(')
             val tempNum = firstHalf.toInt()
             if (tempNum > 0) {
-                lowerPoint = tempNum - 1
+                lowerPoint = tempNum + 1
             }
             else {
                 lowerPoint = tempNum + 1
@@ -30,7 +30,7 @@ class Range (val rangeString : String) {
                 upperPoint = tempNum - 1
             }
             else {
-                upperPoint = tempNum + 1
+                upperPoint = tempNum - 1
             }
         }
         if (splitted[1].contains("]")) {

@@ -12,6 +12,12 @@ class RangeTest {
     }
 
     @Test
+    fun openRange() {
+        assertEquals(listOf(3, 4), Range("(2,5)").allPoints.toList())
+        assertEquals(listOf(-2, -1), Range("(-3,0)").allPoints.toList())
+    }
+
+    @Test
     fun badInputThrows() {
         assertFailsWith<IndexOutOfBoundsException> { Range("[2") }
         assertFailsWith<NegativeArraySizeException> { Range("[5,2]") }
