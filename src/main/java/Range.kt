@@ -4,10 +4,10 @@ class Range (val rangeString : String) {
     var upperPoint = 0
 
     init {
-        rangeString.trim()
+        val trimmedString = rangeString.trim()
         // Expects exactly one comma and no spaces, as in "[2,5]": with no comma splitted[1]
-        // throws, and a space makes toInt throw.
-        val splitted = rangeString.split(',')
+        // throws, and a space inside makes toInt throw.
+        val splitted = trimmedString.split(',')
         // "(" and ")" mark an open end, "[" and "]" a closed one
         if (splitted[0].contains("(")) {
             val firstHalf = splitted[0].trim('(')
